@@ -1,5 +1,8 @@
-// Stand-in for jp.peltenix.cmm's game activity.
+// Stand-in for jp.peltenix.cmm's game activity; keeps each leaderboard's best score.
 package jp.peltenix.cmm;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import jp.peltenix.cmm.ads.AdsIconActivity;
 
@@ -8,6 +11,8 @@ public class GameActivity extends AdsIconActivity
 	public enum AdsInterstitialType { IMOBILE, ADMOB }
 	public enum AdsExitType { AID, ADFURIKUN }
 	public enum LeaderboardsType { GOOGLE }
+
+	public final Map<String, Long> leaderboardsScores = new HashMap<>();
 
 	public void setAdsInterstitialImobileId(String publisherId, String mediaId, String spotId) {}
 	public void setAdsInterstitialAdfurikunId(String id) {}
@@ -23,5 +28,10 @@ public class GameActivity extends AdsIconActivity
 	protected String updateLeaderboardsIdentifier(String identifier)
 	{
 		return identifier;
+	}
+
+	public void reportLeaderboardsScore(String identifier, long score)
+	{
+		leaderboardsScores.merge(updateLeaderboardsIdentifier(identifier), score, Math::max);
 	}
 }

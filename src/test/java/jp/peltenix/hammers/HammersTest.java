@@ -1,5 +1,7 @@
 package jp.peltenix.hammers;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -9,8 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 public class HammersTest
 {
 	@Test
-	public void starts()
+	public void reportsScoreUnderMappedId()
 	{
-		Robolectric.setupActivity(Hammers.class);
+		Hammers hammers = Robolectric.setupActivity(Hammers.class);
+		hammers.reportLeaderboardsScore("jp.peltenix.hammers.moneyTotal", 5);
+		assertEquals(5L, (long) hammers.leaderboardsScores.get("YOUR_LEADERBOARD_ID_MONEY_TOTAL"));
 	}
 }
